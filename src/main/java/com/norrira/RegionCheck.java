@@ -9,8 +9,8 @@ import java.util.Locale;
 public class RegionCheck {
 
     public static String decodeBase64(String str) {
-        // Flag 0 is Base64.DEFAULT; malformed input throws IllegalArgumentException.
-        byte[] decode = Base64.decode(str.getBytes(), 0);
+        // Malformed input throws IllegalArgumentException.
+        byte[] decode = Base64.decode(str.getBytes(), Base64.DEFAULT);
         // Uses the platform default charset, which is UTF-8 on Android.
         return new String(decode);
     }
