@@ -8,11 +8,11 @@ import java.util.Locale;
 
 public class RegionCheck {
 
-    public static String decodeBase64(String str) {
+    public static String decodeBase64(String encoded) {
         // Malformed input throws IllegalArgumentException.
-        byte[] decode = Base64.decode(str.getBytes(), Base64.DEFAULT);
+        byte[] decoded = Base64.decode(encoded.getBytes(), Base64.DEFAULT);
         // Uses the platform default charset, which is UTF-8 on Android.
-        return new String(decode);
+        return new String(decoded);
     }
 
     private static boolean isRuUaLocale() {
